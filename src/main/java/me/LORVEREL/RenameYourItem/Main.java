@@ -36,13 +36,11 @@ public class Main extends JavaPlugin {
             	ItemStack item = p.getInventory().getItemInHand();
             	ItemMeta itemm = item.getItemMeta();
             	StringBuilder str = new StringBuilder();
-            	// Every argument is followed by one space, so the name keeps a trailing space,
-            	// e.g. "Big" and "Sword" become "Big Sword ".
             	for (int i = 0; i < args.length; i++) {
             		str.append(args[i]).append(" ");
             		
             	}
-            	String displayname = str.toString();
+            	String displayname = str.substring(0, str.length() - 1);
             	// Players write colours with '&', e.g. "&aSword" turns into the green section-sign
             	// code.
             	String displaynamecolor = ChatColor.translateAlternateColorCodes('&', displayname);
