@@ -35,6 +35,10 @@ public class Main extends JavaPlugin {
             	Player p = (Player)sender;
             	ItemStack item = p.getInventory().getItemInHand();
             	ItemMeta itemm = item.getItemMeta();
+            	if (itemm == null) {
+            		p.sendMessage(prefix + "§cPlease Hold An Item");
+            		return true;
+            	}
             	StringBuilder str = new StringBuilder();
             	for (int i = 0; i < args.length; i++) {
             		str.append(args[i]).append(" ");

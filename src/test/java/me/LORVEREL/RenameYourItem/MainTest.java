@@ -14,5 +14,7 @@ public class MainTest {
         p.op = true;
         new Main().onCommand(p, new Command(), "rename", args);
         assert item.getItemMeta().displayName.equals("§aBig Sword");
+        item.setItemMeta(null);
+        assert new Main().onCommand(p, new Command(), "rename", args);
     }
 }
