@@ -34,8 +34,8 @@ public class Main extends JavaPlugin {
             	
             	Player p = (Player)sender;
             	ItemStack item = p.getInventory().getItemInHand();
-            	ItemMeta itemm = item.getItemMeta();
-            	if (itemm == null) {
+            	ItemMeta meta = item.getItemMeta();
+            	if (meta == null) {
             		p.sendMessage(prefix + "§cPlease Hold An Item");
             		return true;
             	}
@@ -48,8 +48,8 @@ public class Main extends JavaPlugin {
             	// Players write colours with '&', e.g. "&aSword" turns into the green section-sign
             	// code.
             	String displaynamecolor = ChatColor.translateAlternateColorCodes('&', displayname);
-            	itemm.setDisplayName(displaynamecolor);
-            	item.setItemMeta(itemm);
+            	meta.setDisplayName(displaynamecolor);
+            	item.setItemMeta(meta);
             	
             	p.sendMessage(prefix + "§6Item Display Name Has Been Changed To: " + displaynamecolor);
             	
